@@ -49,8 +49,7 @@ public class  MainActivity extends AppCompatActivity {
         ConnectivityManager manager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         // A null active network means no connection at all; the page load is still attempted.
         if (manager.getActiveNetworkInfo()==null){
-            Toast t =  android.widget.Toast.makeText(this, getString(R.string.app), Toast.LENGTH_LONG);
-            t.show();           //网络提示
+            Toast.makeText(this, getString(R.string.app), Toast.LENGTH_LONG).show();           //网络提示
         }}
     @Override
     public boolean onKeyDown(int keyCode,  KeyEvent event) {
