@@ -1,4 +1,4 @@
-// Stand-in for part of AgentWeb, which no registry here serves.
+// Stand-in for part of AgentWeb.
 package com.just.agentweb;
 
 public class DefaultWebClient {
