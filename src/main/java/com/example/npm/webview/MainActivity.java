@@ -1,5 +1,7 @@
 package com.example.npm.webview;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
@@ -28,13 +30,12 @@ public class  MainActivity extends AppCompatActivity {
         RelativeLayout atParent = findViewById(R.id.parent);
         TextView view1 =findViewById(R.id.tv_name);
         view1.setVisibility(View.GONE);                           //通过GONE 移除tv_name控件，屏蔽顶栏
-        // -1 is MATCH_PARENT for both width and height.
-        RelativeLayout.LayoutParams layout =new RelativeLayout.LayoutParams(-1,-1);
+        RelativeLayout.LayoutParams layout =new RelativeLayout.LayoutParams(MATCH_PARENT,MATCH_PARENT);
         // Margins are in pixels, so the upward shift varies with screen density.
         layout.setMargins(0,-10,0,0);        //控制顶栏的顶部偏移量
         atParent.setLayoutParams(layout);
      mAgentWeb= AgentWeb.with(this)
-     .setAgentWebParent(ll,new LinearLayout.LayoutParams(-1,-1))
+     .setAgentWebParent(ll,new LinearLayout.LayoutParams(MATCH_PARENT,MATCH_PARENT))
      .useDefaultIndicator(-1,0)
      .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
      .setMainFrameErrorView(R.layout.agentweb_error_page, -1)
