@@ -28,8 +28,8 @@ public class  MainActivity extends AppCompatActivity {
      setContentView(R.layout.activity_main);
      RelativeLayout ll = findViewById(R.id.ll);
         RelativeLayout atParent = findViewById(R.id.parent);
-        TextView view1 =findViewById(R.id.tv_name);
-        view1.setVisibility(View.GONE);                           //通过GONE 移除tv_name控件，屏蔽顶栏
+        TextView topBar =findViewById(R.id.tv_name);
+        topBar.setVisibility(View.GONE);                           //通过GONE 移除tv_name控件，屏蔽顶栏
         RelativeLayout.LayoutParams layout =new RelativeLayout.LayoutParams(MATCH_PARENT,MATCH_PARENT);
         // Margins are in pixels, so the upward shift varies with screen density.
         layout.setMargins(0,-10,0,0);        //控制顶栏的顶部偏移量
